@@ -1,0 +1,16 @@
+package net.mcreator.mohsdaggers.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WoodenDaggerItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 1, 0, 15, TagKey.create(Registries.ITEM, Identifier.parse("mohs_daggers:wooden_dagger_repair_items")));
+
+	public WoodenDaggerItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 2, 96));
+	}
+}
