@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.tags;
+
+public class BlockTags {
+	public static TagKey<Object> INCORRECT_FOR_WOODEN_TOOL, INCORRECT_FOR_STONE_TOOL, INCORRECT_FOR_GOLD_TOOL, INCORRECT_FOR_IRON_TOOL, INCORRECT_FOR_DIAMOND_TOOL, INCORRECT_FOR_NETHERITE_TOOL;
+}

@@ -1,0 +1,5 @@
+// Mod loader stand-in.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}
